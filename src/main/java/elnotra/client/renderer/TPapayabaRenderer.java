@@ -1,0 +1,26 @@
+package elnotra.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+import elnotra.entity.TPapayabaEntity;
+
+public class TPapayabaRenderer extends HumanoidMobRenderer<TPapayabaEntity, HumanoidModel<TPapayabaEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation(
+			"the100ninnkinennmod:textures/entities/charnokopipapaiya.png");
+
+	public TPapayabaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TPapayabaEntity entity) {
+		return entityTexture;
+	}
+}

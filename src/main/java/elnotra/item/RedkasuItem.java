@@ -1,0 +1,30 @@
+package elnotra.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import elnotra.procedures.RedkasupureiyagaaitemuwoShiiZhongwaruiProcedure;
+
+public class RedkasuItem extends Item {
+	public RedkasuItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 90;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		RedkasupureiyagaaitemuwoShiiZhongwaruiProcedure.execute(entity);
+		return retval;
+	}
+}
