@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1, not the game's code.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator { // abstract here: the mod's subclass places the vines itself
+	protected final float probability;
+
+	public LeaveVineDecorator(float probability) {
+		this.probability = probability;
+	}
+}
