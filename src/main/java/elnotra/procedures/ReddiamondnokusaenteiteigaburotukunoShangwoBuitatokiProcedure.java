@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 import elnotra.init.The100ninnkinennmodModMobEffects;
 
-public class IinokusapureyagaPoHuaiwoKaiShisitaShiProcedure {
+public class ReddiamondnokusaenteiteigaburotukunoShangwoBuitatokiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

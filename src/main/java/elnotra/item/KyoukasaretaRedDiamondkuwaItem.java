@@ -1,0 +1,58 @@
+package elnotra.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import elnotra.init.The100ninnkinennmodModItems;
+import elnotra.procedures.KyoukasaretaRedDiamondkuwaturugainbentoriniaruJiannoteitukuProcedure;
+
+public class KyoukasaretaRedDiamondkuwaItem extends HoeItem {
+	public KyoukasaretaRedDiamondkuwaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 10000;
+			}
+
+			public float m_6624_() {
+				return 0.1f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(
+						new ItemStack[] { new ItemStack(The100ninnkinennmodModItems.KYOUKASARETAREDDIAMOND.get()) });
+			}
+		}, 0, -3.9f, new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		KyoukasaretaRedDiamondkuwaturugainbentoriniaruJiannoteitukuProcedure.execute(entity);
+	}
+}

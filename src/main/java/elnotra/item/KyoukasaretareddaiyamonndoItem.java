@@ -1,0 +1,10 @@
+package elnotra.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KyoukasaretareddaiyamonndoItem extends Item {
+	public KyoukasaretareddaiyamonndoItem() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,16 @@
+package elnotra.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RedDiamondsoubiherumetutonoMeiteitukunoibentoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
+			((LivingEntity) entity)
+					.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0));
+	}
+}
