@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper, not its code.
+// Stand-in for DataFixerUpper, not its code.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game's code.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -8,9 +8,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {

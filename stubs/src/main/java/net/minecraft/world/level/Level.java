@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game's code.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class Level implements LevelAccessor, LevelSimulatedReader {
+public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld")); // OVERWORLD
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -40,8 +40,7 @@ public abstract class Level implements LevelAccessor, LevelSimulatedReader {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
-	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) { // isStateAtPosition
 		return predicate.test(m_8055_(pos));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge's code.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge's code.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge's code.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

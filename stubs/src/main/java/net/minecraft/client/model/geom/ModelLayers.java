@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game's code.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game's code.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
-public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M model;
 	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
 

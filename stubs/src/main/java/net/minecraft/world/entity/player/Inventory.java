@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game's code.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -27,11 +27,12 @@ public class Inventory {
 	}
 
 	public boolean m_36054_(ItemStack stack) { // add, into the first free slot
-		int slot = f_35974_.indexOf(ItemStack.f_41583_);
-		if (slot < 0)
-			return false;
-		f_35974_.set(slot, stack);
-		return true;
+		for (int slot = 0; slot < f_35974_.size(); slot++)
+			if (f_35974_.get(slot).m_41619_()) {
+				f_35974_.set(slot, stack);
+				return true;
+			}
+		return false;
 	}
 
 	public void m_36068_() { // tick
