@@ -75,10 +75,11 @@ public class ExampleHost {
 			System.out.println("in " + player.m_9236_().m_46472_().m_135782_() + " at " + player.m_20183_());
 		}
 		case "eat" -> { // using food starts eating it; the game finishes it when the use time is over
+			Item food = held.m_41720_();
 			InteractionResult result = held.m_41682_(level, player, InteractionHand.MAIN_HAND).m_19089_();
 			if (result == InteractionResult.CONSUME)
 				held.m_41671_(level, player);
-			System.out.println(result == InteractionResult.CONSUME ? "ate " + held.m_41720_() : "cannot eat: " + result);
+			System.out.println(result == InteractionResult.CONSUME ? "ate " + food : "cannot eat: " + result);
 		}
 		case "use" -> System.out.println(held.m_41682_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 		case "useon" -> System.out.println(held.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos(a, 1), Direction.valueOf(a[4].toUpperCase(Locale.ROOT)))));
@@ -88,7 +89,12 @@ public class ExampleHost {
 		}
 		case "hit", "touch" -> {
 			List<LivingEntity> mobs = mobs();
-			LivingEntity mob = mobs.get(Integer.parseInt(a[1]));
+			int n = Integer.parseInt(a[1]);
+			if (n < 0 || n >= mobs.size()) {
+				System.out.println("no mob " + n);
+				return;
+			}
+			LivingEntity mob = mobs.get(n);
 			if (a[0].equals("hit"))
 				player.m_5706_(mob);
 			else

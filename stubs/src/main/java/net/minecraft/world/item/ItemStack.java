@@ -21,12 +21,12 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
+		this.item = item == null || item.m_5456_() == null ? Items.f_41852_ : item.m_5456_();
 		this.count = count;
 	}
 
-	public Item m_41720_() { // getItem
-		return item;
+	public Item m_41720_() { // getItem: air once empty
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public int m_41613_() { // getCount
@@ -34,7 +34,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() { // isEmpty
-		return item == null || count <= 0;
+		return item == Items.f_41852_ || count <= 0;
 	}
 
 	public void m_41774_(int amount) { // shrink
@@ -42,27 +42,27 @@ public final class ItemStack {
 	}
 
 	public void m_41640_(LivingEntity target, Player attacker) { // hurtEnemy
-		item.m_7579_(this, target, attacker);
+		m_41720_().m_7579_(this, target, attacker);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { // inventoryTick
-		item.m_6883_(this, level, entity, slot, selected);
+		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) { // finishUsingItem
-		return item.m_5922_(this, level, entity);
+		return m_41720_().m_5922_(this, level, entity);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { // use
-		return item.m_7203_(level, player, hand);
+		return m_41720_().m_7203_(level, player, hand);
 	}
 
 	public InteractionResult m_41661_(UseOnContext context) { // useOn
-		return item.m_6225_(context);
+		return m_41720_().m_6225_(context);
 	}
 
 	public boolean onEntitySwing(LivingEntity entity) {
-		return item.onEntitySwing(this, entity);
+		return m_41720_().onEntitySwing(this, entity);
 	}
 
 	@Override

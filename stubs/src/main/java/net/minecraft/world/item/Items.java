@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties())); // AIR
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties())); // EMERALD
 	public static final Item f_220224_ = register("echo_shard", new Item(new Item.Properties())); // ECHO_SHARD
 	static {
