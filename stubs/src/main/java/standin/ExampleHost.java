@@ -5,6 +5,7 @@ import java.io.*;
 import java.util.*;
 
 import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
@@ -121,7 +122,8 @@ public class ExampleHost {
 		}
 		case "tab" -> {
 			List<ItemStack> items = loader.tabContents(new ResourceLocation(a[1]));
-			System.out.println(items == null ? "unknown tab: " + a[1] : items);
+			System.out.println(items == null ? "unknown tab: " + a[1]
+					: ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation(a[1])).m_40786_().getString() + ": " + items);
 		}
 		case "trades" -> {
 			VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation(a[1]));
