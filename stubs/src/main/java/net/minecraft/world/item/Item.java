@@ -21,15 +21,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>(); // BY_BLOCK
-	private final int maxStackSize;
-	private final Rarity rarity;
-	private final boolean isFireResistant;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
-		this.isFireResistant = properties.isFireResistant;
 		this.foodProperties = properties.foodProperties;
 	}
 

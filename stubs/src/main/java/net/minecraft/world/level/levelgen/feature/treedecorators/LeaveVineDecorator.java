@@ -2,9 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator { // abstract here: the mod's subclass places the vines itself
-	protected final float probability;
-
-	public LeaveVineDecorator(float probability) {
-		this.probability = probability;
+	public LeaveVineDecorator(float probability) { // the chance is the subclass's to use
 	}
 }
