@@ -10,19 +10,14 @@ public class KyoukaRedDiamondsoudturugainbentoriniaruJiannoteitukuProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-			((LivingEntity) entity)
-					.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-			((LivingEntity) entity)
-					.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 0));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 0));
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-			((LivingEntity) entity)
-					.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 5));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 5));
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-			((LivingEntity) entity)
-					.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2));
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-			((LivingEntity) entity)
-					.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1));
 	}
 }

@@ -10,7 +10,6 @@ public class RedDiamondsoubiherumetutonoMeiteitukunoibentoProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-			((LivingEntity) entity)
-					.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0));
 	}
 }

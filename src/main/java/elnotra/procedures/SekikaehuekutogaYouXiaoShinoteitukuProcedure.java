@@ -23,10 +23,8 @@ public class SekikaehuekutogaYouXiaoShinoteitukuProcedure {
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.SURVIVAL);
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-			((LivingEntity) entity)
-					.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255));
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-			((LivingEntity) entity)
-					.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 255));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 255));
 	}
 }

@@ -10,18 +10,16 @@ public class YogoretaTekkunhaataitemugainbentoriniaruJiannoteitukuProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 10));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 10));
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 10));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 10));
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19590_, 60, 10));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 60, 10));
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-			((LivingEntity) entity)
-					.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 10));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 10));
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-			((LivingEntity) entity)
-					.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 5));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 5));
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 10));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 10));
 	}
 }
