@@ -19,11 +19,11 @@ public class KyoukasaretaRedDiamondonoItem extends AxeItem {
 			}
 
 			public float m_6624_() {
-				return (float) (20f);
+				return 20f;
 			}
 
 			public float m_6631_() {
-				return (float) (20.2f);
+				return 20.2f;
 			}
 
 			public int m_6604_() {
@@ -38,7 +38,7 @@ public class KyoukasaretaRedDiamondonoItem extends AxeItem {
 				return Ingredient.m_43927_(
 						new ItemStack[] { new ItemStack(The100ninnkinennmodModItems.KYOUKASARETAREDDIAMOND.get()) });
 			}
-		}, 1f, (float) -3.7f, new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
+		}, 1f, -3.7f, new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
 	}
 
 	@Override

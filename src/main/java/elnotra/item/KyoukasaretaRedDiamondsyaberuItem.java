@@ -19,11 +19,11 @@ public class KyoukasaretaRedDiamondsyaberuItem extends ShovelItem {
 			}
 
 			public float m_6624_() {
-				return (float) (12.5f);
+				return 12.5f;
 			}
 
 			public float m_6631_() {
-				return (float) (2.5f);
+				return 2.5f;
 			}
 
 			public int m_6604_() {
@@ -38,7 +38,7 @@ public class KyoukasaretaRedDiamondsyaberuItem extends ShovelItem {
 				return Ingredient.m_43927_(
 						new ItemStack[] { new ItemStack(The100ninnkinennmodModItems.KYOUKASARETAREDDIAMOND.get()) });
 			}
-		}, 1f, (float) -3.8, new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
+		}, 1f, -3.8f, new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
 	}
 
 	@Override

@@ -19,11 +19,11 @@ public class RedDiamondonoItem extends AxeItem {
 			}
 
 			public float m_6624_() {
-				return (float) (20f);
+				return 20f;
 			}
 
 			public float m_6631_() {
-				return (float) (20.2f);
+				return 20.2f;
 			}
 
 			public int m_6604_() {
@@ -39,7 +39,7 @@ public class RedDiamondonoItem extends AxeItem {
 						new ItemStack(The100ninnkinennmodModItems.REDDIAMON.get()),
 						new ItemStack(The100ninnkinennmodModItems.KYOUKASARETAREDDIAMOND.get()) });
 			}
-		}, 1f, (float) -3.7f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
+		}, 1f, -3.7f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	}
 
 	@Override

@@ -19,11 +19,11 @@ public class ReddiamondsyaberuItem extends ShovelItem {
 			}
 
 			public float m_6624_() {
-				return (float) (12.5f);
+				return 12.5f;
 			}
 
 			public float m_6631_() {
-				return (float) (2.5f);
+				return 2.5f;
 			}
 
 			public int m_6604_() {
@@ -39,7 +39,7 @@ public class ReddiamondsyaberuItem extends ShovelItem {
 						new ItemStack(The100ninnkinennmodModItems.REDDIAMON.get()),
 						new ItemStack(The100ninnkinennmodModItems.KYOUKASARETAREDDIAMOND.get()) });
 			}
-		}, 1f, (float) -3.8, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
+		}, 1f, -3.8f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	}
 
 	@Override

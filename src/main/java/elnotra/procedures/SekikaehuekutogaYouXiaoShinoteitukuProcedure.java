@@ -13,7 +13,7 @@ public class SekikaehuekutogaYouXiaoShinoteitukuProcedure {
 		if (entity == null)
 			return;
 		entity.m_20260_(true);
-		entity.m_274367_((float) 0.6);
+		entity.m_274367_(0.6f);
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_(0);
 		if (entity instanceof Player _player)
