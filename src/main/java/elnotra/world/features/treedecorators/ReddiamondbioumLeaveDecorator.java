@@ -43,30 +43,30 @@ public class ReddiamondbioumLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(Context context) {
 		context.m_226069_().forEach(blockpos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos vinepos = blockpos.m_122024_();
+				if (context.m_226059_(vinepos)) {
+					addVine(vinepos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+				BlockPos vinepos = blockpos.m_122029_();
+				if (context.m_226059_(vinepos)) {
+					addVine(vinepos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+				BlockPos vinepos = blockpos.m_122012_();
+				if (context.m_226059_(vinepos)) {
+					addVine(vinepos, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+				BlockPos vinepos = blockpos.m_122019_();
+				if (context.m_226059_(vinepos)) {
+					addVine(vinepos, Direction.NORTH, context);
 				}
 			}
 
