@@ -53,7 +53,7 @@ class WorldTest {
 			assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type.get()));
 			for (Difficulty difficulty : List.of(Difficulty.PEACEFUL, Difficulty.NORMAL)) {
 				loader.server.m_129827_(difficulty, true);
-				assertEquals(difficulty != Difficulty.PEACEFUL, SpawnPlacements.m_217074_((EntityType<Entity>) type.get(), overworld, MobSpawnType.NATURAL,
+				assertEquals(difficulty != Difficulty.PEACEFUL, SpawnPlacements.m_217074_(type.get(), overworld, MobSpawnType.NATURAL,
 						new BlockPos(x, 65, 0), RandomSource.m_216335_(0)));
 			}
 			x++;
