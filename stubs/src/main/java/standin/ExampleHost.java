@@ -41,34 +41,34 @@ public class ExampleHost {
 		}
 	}
 
-	private static void run(String[] a) {
+	private static void run(String[] words) {
 		Level level = player.m_9236_();
 		Inventory inventory = player.m_150109_();
 		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
-		switch (a[0]) {
+		switch (words[0]) {
 		case "give" -> {
-			if (item(a[1]) != null)
-				System.out.println(inventory.m_36054_(new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1)) ? "given" : "inventory full");
+			if (item(words[1]) != null)
+				System.out.println(inventory.m_36054_(new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1)) ? "given" : "inventory full");
 		}
 		case "select" -> {
-			inventory.f_35977_ = Integer.parseInt(a[1]);
+			inventory.f_35977_ = Integer.parseInt(words[1]);
 			System.out.println("holding " + player.m_21120_(InteractionHand.MAIN_HAND));
 		}
 		case "wear" -> {
-			Item item = item(a[1]);
+			Item item = item(words[1]);
 			if (item instanceof ArmorItem armor)
 				inventory.f_35975_.set(armor.m_266204_().m_266308_().m_20749_(), new ItemStack(armor));
 			if (item != null)
-				System.out.println(item instanceof ArmorItem ? "wearing " + item : "not armour: " + a[1]);
+				System.out.println(item instanceof ArmorItem ? "wearing " + item : "not armour: " + words[1]);
 		}
 		case "place" -> {
-			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1]));
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1]));
 			if (block != null)
-				level.m_46597_(pos(a, 2), block.m_49966_());
-			System.out.println(block == null ? "unknown block: " + a[1] : "placed " + block);
+				level.m_46597_(pos(words, 2), block.m_49966_());
+			System.out.println(block == null ? "unknown block: " + words[1] : "placed " + block);
 		}
 		case "moveto" -> { // as a move does in the game: the block below is stepped on, the block at the feet entered
-			player.m_6034_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			player.m_6034_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
 			BlockPos feet = player.m_20183_();
 			BlockState below = level.m_8055_(feet.m_7495_()), inside = level.m_8055_(feet);
 			below.m_60734_().m_141947_(level, feet.m_7495_(), below, player);
@@ -83,27 +83,27 @@ public class ExampleHost {
 			System.out.println(result == InteractionResult.CONSUME ? "ate " + food : "cannot eat: " + result);
 		}
 		case "use" -> System.out.println(held.m_41682_(level, player, InteractionHand.MAIN_HAND).m_19089_());
-		case "useon" -> System.out.println(held.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos(a, 1), Direction.valueOf(a[4].toUpperCase(Locale.ROOT)))));
+		case "useon" -> System.out.println(held.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos(words, 1), Direction.valueOf(words[4].toUpperCase(Locale.ROOT)))));
 		case "swing" -> {
 			player.m_21011_(InteractionHand.MAIN_HAND, true);
 			System.out.println("swung " + held);
 		}
 		case "hit", "touch" -> {
 			List<LivingEntity> mobs = mobs();
-			int n = Integer.parseInt(a[1]);
+			int n = Integer.parseInt(words[1]);
 			if (n < 0 || n >= mobs.size()) {
 				System.out.println("no mob " + n);
 				return;
 			}
 			LivingEntity mob = mobs.get(n);
-			if (a[0].equals("hit"))
+			if (words[0].equals("hit"))
 				player.m_5706_(mob);
 			else
 				mob.m_6123_(player);
 			System.out.println(describe(mob));
 		}
 		case "tick" -> {
-			for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+			for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 				loader.server.m_5705_();
 			System.out.println("ticked");
 		}
@@ -121,14 +121,14 @@ public class ExampleHost {
 			System.out.println(mobs.size() + " mobs");
 		}
 		case "tab" -> {
-			List<ItemStack> items = loader.tabContents(new ResourceLocation(a[1]));
-			System.out.println(items == null ? "unknown tab: " + a[1]
-					: ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation(a[1])).m_40786_().getString() + ": " + items);
+			List<ItemStack> items = loader.tabContents(new ResourceLocation(words[1]));
+			System.out.println(items == null ? "unknown tab: " + words[1]
+					: ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation(words[1])).m_40786_().getString() + ": " + items);
 		}
 		case "trades" -> {
-			VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation(a[1]));
+			VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation(words[1]));
 			if (profession == null)
-				System.out.println("unknown profession: " + a[1]);
+				System.out.println("unknown profession: " + words[1]);
 			else
 				loader.trades.get(profession).forEach((tradeLevel, listings) -> {
 					for (VillagerTrades.ItemListing listing : listings) {
@@ -139,10 +139,10 @@ public class ExampleHost {
 				});
 		}
 		case "brew" -> {
-			if (item(a[1]) != null && item(a[2]) != null)
-				System.out.println(BrewingRecipeRegistry.getOutput(new ItemStack(item(a[1])), new ItemStack(item(a[2]))));
+			if (item(words[1]) != null && item(words[2]) != null)
+				System.out.println(BrewingRecipeRegistry.getOutput(new ItemStack(item(words[1])), new ItemStack(item(words[2]))));
 		}
-		default -> System.out.println("unknown action: " + a[0]);
+		default -> System.out.println("unknown action: " + words[0]);
 		}
 	}
 
@@ -153,8 +153,8 @@ public class ExampleHost {
 		return item;
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
 	private static List<LivingEntity> mobs() { // the living things in the player's level, players aside
